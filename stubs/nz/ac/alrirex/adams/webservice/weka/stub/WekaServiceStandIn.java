@@ -28,7 +28,22 @@ import javax.activation.DataSource;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
-import nz.ac.alrirex.adams.webservice.weka.*;
+import nz.ac.alrirex.adams.webservice.weka.Attribute;
+import nz.ac.alrirex.adams.webservice.weka.AttributeType;
+import nz.ac.alrirex.adams.webservice.weka.CrossValidateResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.Dataset;
+import nz.ac.alrirex.adams.webservice.weka.DisplayClassifierResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.DisplayClustererResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.DownloadClassifierResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.DownloadClustererResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.OptimizeReturnObject;
+import nz.ac.alrirex.adams.webservice.weka.PredictClassifierResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.PredictClustererResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.TestClassifierResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.TrainClassifierResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.TrainClustererResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.TransformResponseObject;
+import nz.ac.alrirex.adams.webservice.weka.WekaService;
 
 @WebService(endpointInterface = "nz.ac.alrirex.adams.webservice.weka.WekaService", serviceName = "WekaServiceService",
 	portName = "WekaServicePort", targetNamespace = "http://weka.webservice.adams.alrirex.ac.nz/")
