@@ -68,9 +68,12 @@ class KMeans extends Model {
 
 	int cluster(double[] row) {
 		int best = 0;
+		double nearest = data.distance(row, centres[0]);
 		for (int c = 1; c < centres.length; c++) {
-			if (data.distance(row, centres[c]) < data.distance(row, centres[best])) {
+			double distance = data.distance(row, centres[c]);
+			if (distance < nearest) {
 				best = c;
+				nearest = distance;
 			}
 		}
 		return best;
