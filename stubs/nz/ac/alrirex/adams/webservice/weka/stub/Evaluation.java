@@ -81,6 +81,9 @@ class Evaluation {
 		List<String> setups = List.of(classifier == null ? "" : classifier.trim());
 		for (String parameter : parameters) {
 			String[] words = parameter.trim().split("\\s+");
+			if (words.length < 2) {
+				throw new IllegalArgumentException("no values for search parameter " + words[0]);
+			}
 			List<String> combined = new ArrayList<>();
 			for (String setup : setups) {
 				for (int i = 1; i < words.length; i++) {

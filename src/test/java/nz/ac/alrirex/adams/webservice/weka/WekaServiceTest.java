@@ -272,6 +272,7 @@ public class WekaServiceTest {
 		assertEquals("fewer than 2 folds: 1", port.crossValidateClassifier(apart(), 1, 1, "knn").getErrorMessage());
 		assertEquals("unknown actor: shuffle", port.transform(apart(), "shuffle").getErrorMessage());
 		assertEquals("unknown evaluation: auc", port.optimizeClassifierMultiSearch("knn", List.of("-K 1 3"), apart(), "auc").getErrorMessage());
+		assertEquals("no values for search parameter -K", port.optimizeClassifierMultiSearch("knn", List.of("-K"), apart(), "accuracy").getErrorMessage());
 		assertEquals("empty dataset", port.trainClusterer(data("x"), "kmeans", "empty").getErrorMessage());
 		assertTrue(port.listClassifiers().indexOf("no-class") < 0);
 	}
