@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.w3.org/1999/xlink}attributes"/>
- *         &lt;element ref="{http://www.w3.org/1999/xlink}notes" minOccurs="0"/>
+ *         &lt;element name="attributes" type="{http://weka.webservice.adams.alrirex.ac.nz/}attributes"/>
+ *         &lt;element name="notes" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

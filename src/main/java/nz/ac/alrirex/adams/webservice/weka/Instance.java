@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.w3.org/1999/xlink}value" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="value" type="{http://weka.webservice.adams.alrirex.ac.nz/}value" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
- *       &lt;attribute name="instanceType" type="{http://weka.adams.alrirex.ac.nz/}instanceType" default="normal" />
+ *       &lt;attribute name="instanceType" type="{http://weka.webservice.adams.alrirex.ac.nz/}instanceType" default="normal" />
  *       &lt;attribute name="instanceWeight" type="{http://www.w3.org/2001/XMLSchema}double" />
  *     &lt;/restriction>
  *   &lt;/complexContent>

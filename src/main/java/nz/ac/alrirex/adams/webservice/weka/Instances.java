@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://www.w3.org/1999/xlink}instance" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="instance" type="{http://weka.webservice.adams.alrirex.ac.nz/}instance" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element ref="{nz.ac.alrirex.adams.webservice.weka}testReponse"/&gt;
+ *         &lt;element name="testReponse" type="{http://weka.webservice.adams.alrirex.ac.nz/}testClassifierResponseObject"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

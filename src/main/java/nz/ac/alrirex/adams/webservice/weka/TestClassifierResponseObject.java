@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="returnDataset" type="{}dataset" minOccurs="0"/&gt;
+ *         &lt;element name="returnDataset" type="{http://weka.webservice.adams.alrirex.ac.nz/}dataset" minOccurs="0"/&gt;
  *         &lt;element name="errorMessage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element ref="{nz.ac.alrirex.adams.webservice.weka}trainReponse"/&gt;
+ *         &lt;element name="trainReponse" type="{http://weka.webservice.adams.alrirex.ac.nz/}trainClassifierResponseObject"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;

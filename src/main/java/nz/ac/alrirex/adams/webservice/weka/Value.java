@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlValue;
  *   &lt;simpleContent&gt;
  *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
  *       &lt;attribute name="valueIndex" type="{http://www.w3.org/2001/XMLSchema}int" /&gt;
- *       &lt;attribute name="valueMissing" type="{}yesNo" /&gt;
+ *       &lt;attribute name="valueMissing" type="{http://weka.webservice.adams.alrirex.ac.nz/}yesNo" /&gt;
  *     &lt;/extension&gt;
  *   &lt;/simpleContent&gt;
  * &lt;/complexType&gt;
