@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
 
+import javax.activation.DataHandler;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
@@ -116,7 +117,7 @@ public class WekaServiceTest {
 		return data("x y c{a,b}*", "1 1 a", "1 2 a", "2 1 a", "1.5 1.5 b", "9 9 b", "9 8 b", "8 9 b");
 	}
 
-	static Object downloaded(javax.activation.DataHandler modelData) throws Exception {
+	static Object downloaded(DataHandler modelData) throws Exception {
 		try (ObjectInputStream in = new ObjectInputStream(modelData.getInputStream())) {
 			return in.readObject();
 		}
